@@ -23,9 +23,7 @@ public class LiveWallpaper extends AndroidLiveWallpaperService implements
 	public void onCreateApplication() {
 		super.onCreateApplication();
 		config = new AndroidApplicationConfiguration();
-		// GL20 is off, so libGDX uses a GLES 1.x context. Touch events are delivered to the
-		// wallpaper.
-		config.useGL20 = false;
+		// Touch events are delivered to the wallpaper.
 		config.getTouchEventsForLiveWallpaper= true;
 		listener = new LiveWallpaperScreen();
 		initialize(listener, config);
@@ -45,6 +43,11 @@ public class LiveWallpaper extends AndroidLiveWallpaperService implements
 	@Override
 	public void previewStateChange(boolean isPreview) {
 		
+	}
+
+	@Override
+	public void iconDropped(int x, int y) {
+
 	}
 
 
