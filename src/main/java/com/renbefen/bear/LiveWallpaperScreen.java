@@ -32,6 +32,8 @@ public class LiveWallpaperScreen extends Game {
 		// Must run before any Bubbles or LaRoi is built, because their atlas field reads
 		// getAtlas() when the object is constructed.
 		atlas = new TextureAtlas(Gdx.files.internal("image/pink.atlas"));
+		font = new BitmapFont();
+		font1 = new BitmapFont();
 		manageScreen = new ManageScreen();
 		
 		
