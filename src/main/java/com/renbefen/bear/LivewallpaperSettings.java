@@ -7,6 +7,8 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.badlogic.gdx.Gdx;
+
 /**
  * Writes each choice into the static fields of ValuesGame and rebuilds the menu screen after every
  * change.
@@ -83,11 +85,16 @@ public class LivewallpaperSettings extends Activity {
 							int progress, boolean fromUser) {
 						tx.setText(String.valueOf(progress + 3));
 						ValuesGame.soluong = progress + 3;
-						// Every step of the bar disposes the current screen and builds a new one.
-						// This needs the wallpaper's create() to have run, since the manager is
-						// null before that.
-						LiveWallpaperScreen.getManageScreen().createScreen(
-								ValuesGame.MenuScreen);
+						// Every step of the bar disposes the current screen and builds a new one,
+						// on the GL thread. This needs the wallpaper's create() to have run, since
+						// the manager is null before that.
+						Gdx.app.postRunnable(new Runnable() {
+							@Override
+							public void run() {
+								LiveWallpaperScreen.getManageScreen().createScreen(
+										ValuesGame.MenuScreen);
+							}
+						});
 					}
 				});
 

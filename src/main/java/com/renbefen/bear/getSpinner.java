@@ -3,6 +3,8 @@ package com.renbefen.bear;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.badlogic.gdx.Gdx;
+
 /**
  * One listener per spinner. chon 0, 1 and 2 select background, bubble and speed.
  */
@@ -29,8 +31,14 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 		case 2:ValuesGame.tocdo=position;
 		break;
 		}
-		// The screen is rebuilt on every selection, even when chon matches no case.
-		LiveWallpaperScreen.getManageScreen().createScreen(ValuesGame.MenuScreen);
+		// The screen is rebuilt on every selection, even when chon matches no case, on the GL
+		// thread, where the old one is drawn and disposed.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				LiveWallpaperScreen.getManageScreen().createScreen(ValuesGame.MenuScreen);
+			}
+		});
 	}
 
 	@Override
