@@ -25,10 +25,10 @@ public class Bubbles extends Group {
 
 	public Bubbles() {
 
-		KhoiTaoLaRoi();
+		KhoiTaoBongBong();
 	}
 
-	public void KhoiTaoLaRoi() {
+	public void KhoiTaoBongBong() {
 		// Width is 50..69 and height is 1.4 times the width. For example, w = 60 gives h = 84.
 		int w = (r.nextInt(20) + 50);
 		float h = 1.4f * w;
@@ -52,42 +52,42 @@ public class Bubbles extends Group {
 			// Starts at x 0..299 and y -100, below the bottom of the 320x480 viewport.
 			bb1.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb1);
-			actionsText(bb1);
+			createActions(bb1);
 		}
 		if (k == 2) {
 			bb2.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb2);
-			actionsText(bb2);
+			createActions(bb2);
 		}
 		if (k == 3) {
 			bb3.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb3);
-			actionsText(bb3);
+			createActions(bb3);
 		}
 		if (k == 4) {
 			bb4.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb4);
-			actionsText(bb4);
+			createActions(bb4);
 		}
 		if (k == 5) {
 			bb5.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb5);
-			actionsText(bb5);
+			createActions(bb5);
 		}
 		if (k == 6) {
 			bb6.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb6);
-			actionsText(bb6);
+			createActions(bb6);
 		}
 		if (k == 7) {
 			bb7.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb7);
-			actionsText(bb7);
+			createActions(bb7);
 		}
 		if (k == 8) {
 			bb8.setBounds(r.nextInt(300), -100, w, h);
 			this.addActor(bb8);
-			actionsText(bb8);
+			createActions(bb8);
 		}
 	}
 
@@ -97,7 +97,7 @@ public class Bubbles extends Group {
 
 	}
 
-	public void actionsText(final Image img) {
+	public void createActions(final Image img) {
 
 		// The rise takes 20..34 seconds. moveTo keeps x and ends at y 500, above the viewport top
 		// at 480.
@@ -112,7 +112,7 @@ public class Bubbles extends Group {
 						// The bubble is removed before the next one is created, so the group never
 						// holds more than one. Each call builds eight fresh Images.
 						img.remove();
-						KhoiTaoLaRoi();
+						KhoiTaoBongBong();
 
 					}
 				})

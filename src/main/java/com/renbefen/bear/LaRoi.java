@@ -44,22 +44,22 @@ public class LaRoi extends Group {
     	{
     		// Starts at x -100..249 and y 500, just above the top of the 480-high viewport.
     		canh1.setBounds(r.nextInt(350)-100, 500, w, h);
-    				this.addActor(canh1);actionsText(canh1);
+    				this.addActor(canh1);createActions(canh1);
     	}
     	if(k==2)
     	{
     		canh2.setBounds(r.nextInt(350)-100, 500, w, h);
-    	this.addActor(canh2);actionsText(canh2);
+    	this.addActor(canh2);createActions(canh2);
     	}
     	if(k==3)
     	{
     		canh3.setBounds(r.nextInt(350)-100, 500, w, h);
-    	this.addActor(canh3);actionsText(canh3);
+    	this.addActor(canh3);createActions(canh3);
     	}
     	if(k==4)
     	{
     		canh4.setBounds(r.nextInt(350)-100, 500, w, h);
-    	this.addActor(canh4);actionsText(canh4);
+    	this.addActor(canh4);createActions(canh4);
     	}
     	
  }
@@ -101,7 +101,7 @@ public class LaRoi extends Group {
    
    }
     /**Tạo Action cho chiếc lá*/
-	public void actionsText(Image img) {
+	public void createActions(Image img) {
 
 		// time is 0..4. It sets the spin period and also lowers the fall speed below.
 		time = r.nextInt(5);
