@@ -62,7 +62,6 @@ public class AgreeSet extends Activity {
         // the full list.
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,new ComponentName(this, LiveWallpaper.class));  
         startActivity(intent);
-        // A duration of 1 is the value of Toast.LENGTH_LONG.
-        Toast.makeText(AgreeSet.this,"Choose Teddy Bear Wallpaper", 1).show();
+        Toast.makeText(AgreeSet.this,"Choose Teddy Bear Wallpaper", Toast.LENGTH_LONG).show();
 	}
 }
