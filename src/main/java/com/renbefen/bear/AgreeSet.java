@@ -26,7 +26,7 @@ public class AgreeSet extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_DEV_ID", "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.setwallpaper);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitial = new InterstitialAd(AgreeSet.this);
@@ -34,7 +34,7 @@ public class AgreeSet extends Activity {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
 		
-		Button  setwallpaper = (Button) findViewById(R.id.setWallpaper);
+		Button  setwallpaper = findViewById(R.id.setWallpaper);
 		startAppAd.loadAd();
 		setwallpaper.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {

@@ -34,13 +34,13 @@ public class LivewallpaperSettings extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
-		Spinner sphinhnen = (Spinner) findViewById(R.id.sphinhnen);
-		Spinner spbongbong = (Spinner) findViewById(R.id.spbongbong);
-		Spinner sptocdo = (Spinner) findViewById(R.id.sptocdo);
-		SeekBar sksoluong = (SeekBar) findViewById(R.id.sksoluong);
+		Spinner sphinhnen = findViewById(R.id.sphinhnen);
+		Spinner spbongbong = findViewById(R.id.spbongbong);
+		Spinner sptocdo = findViewById(R.id.sptocdo);
+		SeekBar sksoluong = findViewById(R.id.sksoluong);
 		// The seek bar is offset by 3. Progress 5 means soluong 8, and progress 0 means 3.
 		sksoluong.setProgress(ValuesGame.soluong - 3);
-		tx = (TextView) findViewById(R.id.txtBong);
+		tx = findViewById(R.id.txtBong);
 		tx.setText(String.valueOf(ValuesGame.soluong));
 
 		ArrayAdapter<String> aphinhnen = new ArrayAdapter<String>(this,
