@@ -33,8 +33,6 @@ public class Bubbles extends Group {
 		int w = (r.nextInt(20) + 50);
 		float h = 1.4f * w;
 
-		Random r = new Random();
-
 		bb1 = new Image(atlasMenu.findRegion("bb1"));
 		bb2 = new Image(atlasMenu.findRegion("bb2"));
 		bb3 = new Image(atlasMenu.findRegion("bb3"));

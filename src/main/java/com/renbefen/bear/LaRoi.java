@@ -30,7 +30,6 @@ public class LaRoi extends Group {
    /** Khởi tạo lá rơi*/ 
 	public void KhoiTaoLaRoi(){
 		int w=40; int h=40;
-		Random r = new Random();
 		
 		canh1= new Image(atlasMenu.findRegion("la1"));
 		canh2= new Image(atlasMenu.findRegion("la2"));
