@@ -19,13 +19,13 @@ public class LiveWallpaperScreen extends Game {
 	public static BitmapFont font,font1;
 	public static TextureAtlas atlas;
 
-	public static int widthGame,heighGame;
+	public static int widthGame,heightGame;
 	
 	public int getwidthGame(){
 		return widthGame;
 	}
-	public int getheighGame(){
-		return heighGame;
+	public int getheightGame(){
+		return heightGame;
 	}
 	
 	public void create() {
